@@ -1,29 +1,36 @@
 package com.github.valvonor.moeserver;
 
+import com.sun.net.httpserver.HttpExchange;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.util.Map;
 
 public class IHttpRequest {
+    private final HttpExchange exchange;
+
+    public IHttpRequest(HttpExchange exchange) {
+        this.exchange = exchange;
+    }
+
     public InetSocketAddress getRemoteAddress() {
         return null;
     }
 
     public InputStream getBody() {
-        return null;
+        return exchange.getRequestBody();
     }
 
     public String getRequestMethod() {
-        return null;
+        return exchange.getRequestMethod();
     }
 
     public URI getUrl() {
-        return null;
+        return exchange.getRequestURI();
     }
 
     public Map getHeaders() {
-        return null;
+        return exchange.getRequestHeaders();
     }
 
     public Map<String, String> getCookies() {
