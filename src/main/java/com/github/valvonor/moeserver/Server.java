@@ -20,6 +20,7 @@ public abstract class Server implements IHttpServer {
                 handle(new IHttpRequest(exchange), new IHttpResponse(exchange));
             } catch (Exception e) {
                 e.printStackTrace();
+                exchange.sendResponseHeaders(500, -1);
             }
         });
     }
